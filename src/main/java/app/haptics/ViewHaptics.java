@@ -1,0 +1,21 @@
+package app.haptics;
+
+import util.Common;
+
+import android.view.View;
+
+public final class ViewHaptics implements HapticPerformer {
+    public final View view;
+
+    /**
+     * Null is rejected here so performHapticClick never has to check the view.
+     */
+    public ViewHaptics(View view) {
+        Common.checkNotNullArg(view, "view");
+        this.view = view;
+    }
+
+    public final void performHapticClick() {
+        view.performHapticFeedback(9); // 9 == HapticFeedbackConstants.TEXT_HANDLE_MOVE
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.paintball;
+
+import base.UnitValue;
+
+import com.chaser.paintballnotificator.MainActivity;
+
+import composition.IntHolder;
+import composition.ValueHolder;
+
+import coroutine.SuspendLambdaBase;
+
+import functions.BiCallable;
+
+import java.util.List;
+
+import lang.Checks;
+import lang.ContinuationRef;
+
+import snapshot.StateList;
+
+import text.Strings;
+
+import util.Helpers;
+
+/**
+ * Coroutine body with two parameters. It reads the data string of the activity's launch intent,
+ * then checks the stored game id, and either source can lead to the call below.
+ */
+public final class DeepLinkLaunchAction extends SuspendLambdaBase implements BiCallable {
+    public final MainActivity $activity;
+    public final ValueHolder $errorState;
+    public final ValueHolder $gameIdState;
+    public final StateList $joinState;
+    public final IntHolder $navController;
+    public final ValueHolder $teamNameState;
+
+    public DeepLinkLaunchAction(MainActivity mainActivity, ValueHolder gameIdState, ValueHolder teamNameState, StateList joinState, IntHolder navController, ValueHolder errorState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$activity = mainActivity;
+        this.$gameIdState = gameIdState;
+        this.$teamNameState = teamNameState;
+        this.$joinState = joinState;
+        this.$navController = navController;
+        this.$errorState = errorState;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        ValueHolder gameIdState = this.$gameIdState;
+        ValueHolder teamNameState = this.$teamNameState;
+        return new DeepLinkLaunchAction(this.$activity, gameIdState, teamNameState, this.$joinState, this.$navController, this.$errorState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs on a fresh copy made by create, and it returns unit whatever
+        // invokeSuspend produced.
+        DeepLinkLaunchAction action = (DeepLinkLaunchAction) create(obj, (ContinuationRef) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        try {
+            MainActivity mainActivity = this.$activity;
+            // A null data string and an empty one both skip the deep link branch.
+            if (mainActivity.getIntent().getDataString() != null && !Checks.equal(mainActivity.getIntent().getDataString(), "")) {
+                ValueHolder gameIdState = this.$gameIdState;
+                ValueHolder teamNameState = this.$teamNameState;
+                StateList joinState = this.$joinState;
+                IntHolder navController = this.$navController;
+                ValueHolder errorState = this.$errorState;
+                String dataString = mainActivity.getIntent().getDataString();
+                Checks.checkNotNull(dataString);
+                // If the list has fewer than two elements, get(1) throws, and the catch below
+                // swallows it so the stored-id check still runs.
+                List parts = Strings.split(dataString, new String[]{"paintball://"});
+                androidx.compose.foundation.layout.d_2.f(gameIdState, teamNameState, mainActivity, joinState, navController, errorState, (String) parts.get(1));
+            }
+        } catch (Exception e) {
+            // a deep link without a usable game id is ignored
+        }
+        // This runs even after a deep link was handled, so one run can make the call twice: once
+        // with the link text and once with the stored id.
+        ValueHolder gameIdState = this.$gameIdState;
+        if (!Checks.equal(gameIdState.getValue(), "")) {
+            androidx.compose.foundation.layout.d_2.f(gameIdState, this.$teamNameState, this.$activity, this.$joinState, this.$navController, this.$errorState, (String) gameIdState.getValue());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.paintball;
+
+import B.j0_2;
+import B.l0_2;
+
+import K.u_2;
+
+import com.chaser.paintballnotificator.MainActivity;
+
+/**
+ * Zero-argument callback. Both variants turn the value of e3.d_2.i.b() into a String and pass it
+ * to d_2.f as the game id. The submitted text takes the same path, so the id UI and the random
+ * button stay interchangeable.
+ */
+public final class StatusRefresher extends b3.h_2 implements a3.a_2 {
+    public final int variant;
+    public final l0_2 gameId;
+    public final l0_2 nameState;
+    public final MainActivity activity;
+    public final u_2 teams;
+    public final j0_2 selectedTeam;
+    public final l0_2 listState;
+
+    public StatusRefresher(l0_2 gameId, l0_2 nameState, MainActivity activity, u_2 teams,
+            j0_2 selectedTeam, l0_2 listState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.gameId = gameId;
+        this.nameState = nameState;
+        this.activity = activity;
+        this.teams = teams;
+        this.selectedTeam = selectedTeam;
+        this.listState = listState;
+    }
+
+    @Override // a3.a_2
+    public final Object h() {
+        switch (this.variant) {
+            case 0:
+                updateStatus();
+                return Q2.l_2.a;
+            default:
+                updateStatus();
+                return Q2.l_2.a;
+        }
+    }
+
+    public final void updateStatus() {
+        switch (this.variant) {
+            case 0: {
+                // A random number serves as the game id
+                e3.d_2.f.getClass();
+                // The id is String.valueOf of the number, so it holds only what that conversion
+                // prints.
+                String randomId = String.valueOf(e3.d_2.i.b());
+                androidx.compose.foundation.layout.d_2.f(this.gameId, this.nameState, this.activity,
+                        this.teams, this.selectedTeam, this.listState, randomId);
+                return;
+            }
+            default: {
+                e3.d_2.f.getClass();
+                String randomId = String.valueOf(e3.d_2.i.b());
+                androidx.compose.foundation.layout.d_2.f(this.gameId, this.nameState, this.activity,
+                        this.teams, this.selectedTeam, this.listState, randomId);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui.paintball;
+
+import B.a1_2;
+import B.i1_2;
+import B.j0_2;
+import B.l0_2;
+
+import K.u_2;
+
+import com.chaser.paintballnotificator.MainActivity;
+
+import java.nio.ByteBuffer;
+
+import u.B0_2;
+
+/**
+ * Zero-argument action chosen by variant. 0 toggles the selected team and publishes it. 1 appends
+ * a team. 2 drops one while more than two remain. Others delegate to i. Fields are Object because
+ * the default variant stores unrelated types. Note the second constructor takes listState before
+ * teamFlags.
+ */
+public final class TeamActions extends b3.h_2 implements a3.a_2 {
+    public final int variant;
+    public final Object teamFlags;
+    public final Object listState;
+    public final Object activity;
+    public final Object nameState;
+    public final Object countState;
+
+    public TeamActions(u_2 teamFlags, j0_2 listState, MainActivity activity, l0_2 nameState,
+            l0_2 countState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.teamFlags = teamFlags;
+        this.listState = listState;
+        this.activity = activity;
+        this.nameState = nameState;
+        this.countState = countState;
+    }
+
+    public TeamActions(Object listState, Object teamFlags, Object activity, Object nameState,
+            Object countState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.listState = listState;
+        this.teamFlags = teamFlags;
+        this.activity = activity;
+        this.nameState = nameState;
+        this.countState = countState;
+    }
+
+    @Override // a3.a_2
+    public final Object h() {
+        switch (this.variant) {
+            case 0:
+                runAction();
+                break;
+            case 1:
+                runAction();
+                break;
+            case 2:
+                runAction();
+                break;
+            default:
+                runAction();
+                break;
+        }
+        return Q2.l_2.a;
+    }
+
+    public final void runAction() {
+        switch (this.variant) {
+            case 0: {
+                u_2 teams = (u_2) this.teamFlags;
+                MainActivity activity = (MainActivity) this.activity;
+                i1_2 gameId = (l0_2) this.nameState;
+                l0_2 gameDisplayName = (l0_2) this.countState;
+
+                // Toggle the selected team's flag and send the new value to the game's team path
+                int index = ((a1_2) (j0_2) this.listState).b() - 1;
+                // The flag is written first and then read back, so the payload always matches what
+                // is stored.
+                teams.set(index, !(Boolean) teams.get(index));
+                boolean enabled = (Boolean) teams.get(index);
+                a2.b_2 client = activity.client;
+                // With no client the toggle stays local, but d_2.c still runs.
+                if (client != null) {
+                    B0_2 clientImpl = (B0_2) client;
+                    F1.c_2 message = new F1.c_2(new Q1.a_2(clientImpl, 0));
+                    // Example: id "42" and index 2 give "/paintball/game/42/team/2". The path uses
+                    // the zero-based index, although the UI labels that team 3.
+                    message.b("/paintball/game/" + (String) gameId.getValue() + "/team/" + index);
+                    // The payload is the text "true" or "false" encoded with j3.a_2.a.
+                    byte[] payload = String.valueOf(enabled).getBytes(j3.a_2.a);
+                    U2.h_2.v(payload, "this as java.lang.String).getBytes(charset)");
+                    message.b = ByteBuffer.wrap(payload);
+                    // Both fields are set before a() is called on the message.
+                    message.d = true;
+                    message.a();
+                }
+                androidx.compose.foundation.layout.d_2.c(gameDisplayName, teams, activity);
+                return;
+            }
+            case 1: {
+                u_2 teams = (u_2) this.teamFlags;
+                j0_2 n = (j0_2) this.listState;
+                MainActivity activity = (MainActivity) this.activity;
+                l0_2 gameId = (l0_2) this.nameState;
+                l0_2 gameDisplayName = (l0_2) this.countState;
+
+                // A new team always starts false and goes at the end, so existing indexes keep
+                // their paths.
+                teams.add(Boolean.FALSE);
+                androidx.compose.foundation.layout.d_2.e(n, teams);
+                androidx.compose.foundation.layout.d_2.d(gameId, teams, activity);
+                androidx.compose.foundation.layout.d_2.c(gameDisplayName, teams, activity);
+                return;
+            }
+            case 2: {
+                u_2 teams = (u_2) this.teamFlags;
+                j0_2 n = (j0_2) this.listState;
+                MainActivity activity = (MainActivity) this.activity;
+                l0_2 gameId = (l0_2) this.nameState;
+                l0_2 gameDisplayName = (l0_2) this.countState;
+
+                // Keep at least two teams
+                if (teams.size() > 2) {
+                    R2.m_2.F1(teams);
+                    androidx.compose.foundation.layout.d_2.e(n, teams);
+                    androidx.compose.foundation.layout.d_2.d(gameId, teams, activity);
+                    androidx.compose.foundation.layout.d_2.c(gameDisplayName, teams, activity);
+                }
+                return;
+            }
+            default:
+                ((z0.k_2) this.listState).i((a3.a_2) this.teamFlags, (z0.o_2) this.activity,
+                        (String) this.nameState, (y0.j_2) this.countState);
+                return;
+        }
+    }
+}
