@@ -1,5 +1,7 @@
 package app.ui.paintball;
 
+import app.coroutines.SuspendLambda;
+
 import base.UnitValue;
 
 import com.chaser.paintballnotificator.MainActivity;
@@ -7,14 +9,13 @@ import com.chaser.paintballnotificator.MainActivity;
 import composition.IntHolder;
 import composition.ValueHolder;
 
-import coroutine.SuspendLambdaBase;
+import core.Continuation;
 
 import functions.BiCallable;
 
 import java.util.List;
 
 import lang.Checks;
-import lang.ContinuationRef;
 
 import snapshot.StateList;
 
@@ -26,7 +27,7 @@ import util.Helpers;
  * Coroutine body with two parameters. It reads the data string of the activity's launch intent,
  * then checks the stored game id, and either source can lead to the call below.
  */
-public final class DeepLinkLaunchAction extends SuspendLambdaBase implements BiCallable {
+public final class DeepLinkLaunchAction extends SuspendLambda implements BiCallable {
     public final MainActivity $activity;
     public final ValueHolder $errorState;
     public final ValueHolder $gameIdState;
@@ -34,7 +35,7 @@ public final class DeepLinkLaunchAction extends SuspendLambdaBase implements BiC
     public final IntHolder $navController;
     public final ValueHolder $teamNameState;
 
-    public DeepLinkLaunchAction(MainActivity mainActivity, ValueHolder gameIdState, ValueHolder teamNameState, StateList joinState, IntHolder navController, ValueHolder errorState, ContinuationRef continuation) {
+    public DeepLinkLaunchAction(MainActivity mainActivity, ValueHolder gameIdState, ValueHolder teamNameState, StateList joinState, IntHolder navController, ValueHolder errorState, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
         this.$gameIdState = gameIdState;
@@ -45,7 +46,7 @@ public final class DeepLinkLaunchAction extends SuspendLambdaBase implements BiC
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValueHolder gameIdState = this.$gameIdState;
         ValueHolder teamNameState = this.$teamNameState;
         return new DeepLinkLaunchAction(this.$activity, gameIdState, teamNameState, this.$joinState, this.$navController, this.$errorState, continuation);
@@ -55,7 +56,7 @@ public final class DeepLinkLaunchAction extends SuspendLambdaBase implements BiC
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs on a fresh copy made by create, and it returns unit whatever
         // invokeSuspend produced.
-        DeepLinkLaunchAction action = (DeepLinkLaunchAction) create(obj, (ContinuationRef) obj2);
+        DeepLinkLaunchAction action = (DeepLinkLaunchAction) create(obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

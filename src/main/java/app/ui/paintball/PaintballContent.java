@@ -199,7 +199,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                     A0.a_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
                 A0.a_2.s(0, rowContent, new R0_2(composerImpl), composerImpl, 2058660585);
-                l0_2 inputText = (l0_2) U2.h_2.i1(new Object[0], null, InitialStates.textState, composerImpl, 6);
+                l0_2 inputText = (l0_2) U2.h_2.i1(new Object[0], null, StateFactory.STRING_INITIAL, composerImpl, 6);
                 composerImpl.a0(-492369756);
                 Object remembered = composerImpl.F();
                 // F() returns the stored slot. Equality with the empty marker means nothing is
@@ -228,7 +228,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 }
                 composerImpl.u(false);
                 f0_2.a(value, (a3.c_2) onValueChange, fieldModifier, false, false, null,
-                        ComposableLambdas.gameIdLabel, null, null, null, null, null, null, false, null,
+                        ComposableSingletons.ICON_TEXT_LAMBDA, null, null, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl,
                         1572864, 12582912, 0, 8159160);
                 composerImpl.a0(1157296644);
@@ -284,12 +284,12 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 }
                 composerImpl.u(false);
                 y_2.a((a3.a_2) onClick, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.enterIdButtonContent, composerImpl, 805306368, 510);
+                        ComposableSingletons.BUTTON_LABEL_ONE_LAMBDA, composerImpl, 805306368, 510);
                 // Built fresh on every pass, unlike the stored click callback above. Variant 1
                 // behaves the same as variant 0.
                 y_2.a(new StatusRefresher(gameId, nameState, activity, teams, selectedTeam, listState, 1),
                         null, false, null, null, null, null, null, null,
-                        ComposableLambdas.randomIdButtonContent, composerImpl, 805306368, 510);
+                        ComposableSingletons.BUTTON_LABEL_TWO_LAMBDA, composerImpl, 805306368, 510);
                 A0.a_2.v(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }

@@ -124,7 +124,7 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         ModifierChain filled = androidx.compose.foundation.a_2.b(shaped, background, Shapes.RECTANGLE);
         // The click handler gets the same holders as the item, so the press acts on the entry this
         // item displays.
-        LayoutAction layoutAction = new LayoutAction(teamsConfig, joinState, this.$activity, this.$selectedTeamId, this.$teamIdState, 0);
+        TeamActions layoutAction = new TeamActions(teamsConfig, joinState, this.$activity, this.$selectedTeamId, this.$teamIdState, 0);
         ModifierChain clickable = Helpers.composedModifier(filled, Inspection.NONE, new ClickAction(true, null, null, layoutAction));
         engine.startGroup(733328855);
         MeasureRule measureRule = BoxPolicies.boxPolicy(alignment, false, engine);

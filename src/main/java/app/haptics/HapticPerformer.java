@@ -1,0 +1,5 @@
+package app.haptics;
+
+public interface HapticPerformer {
+    void performHapticClick();
+}

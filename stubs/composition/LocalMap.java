@@ -1,0 +1,5 @@
+// Stand-in for Compose's runtime: the provided composition locals, as currentLocals() returns them.
+package composition;
+
+public interface LocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's runtime: IntState under another name.
+package composition;
+
+public interface SnapshotIntHolder {
+    int value();
+}

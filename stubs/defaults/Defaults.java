@@ -1,0 +1,13 @@
+// Stand-in for the MQTT client's API: the default broker, localhost:1883 unless the system
+// properties mqtt.host / mqtt.port say otherwise.
+package defaults;
+
+import settings.Setting;
+
+public final class Defaults {
+    public static final Setting DEFAULT = new Setting(System.getProperty("mqtt.host", "localhost"),
+            Integer.getInteger("mqtt.port", 1883));
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: DisposableHandle.
+package runtime;
+
+public interface DisposableHandle {
+    void dispose();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PathNode.LineTo: a line to (x, y).
+package vector;
+
+public final class LineTo extends PathNode {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's PathNode.RelativeLineTo: a line by (dx, dy).
+package vector;
+
+public final class RelativeLineTo extends PathNode {
+    public final float dx;
+    public final float dy;
+
+    public RelativeLineTo(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
+}
