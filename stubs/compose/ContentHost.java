@@ -6,7 +6,7 @@ package compose;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -21,7 +21,7 @@ public final class ContentHost {
     private ContentHost(Activity activity, functions.Invokable2 content) {
         this.activity = activity;
         this.content = content;
-        FrameLayout root = new FrameLayout(activity);
+        LinearLayout root = new LinearLayout(activity);
         activity.setContentView(root);
         B.x0_2 locals = new B.x0_2()
                 .with(platform.Locals.CONTEXT, activity)

@@ -11,7 +11,7 @@ import async.PressableIcon;
 
 import com.chaser.paintballnotificator.MainActivity;
 
-import composition.ValueHolder;
+import composition.ReadableHolder;
 
 import snapshots.TeamStatusList;
 
@@ -63,7 +63,7 @@ public final class ActionLambda extends internal.LambdaBase implements a3.e_2, a
                 MainActivity activity = (MainActivity) first;
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
-                send.putExtra(Intent.EXTRA_TEXT, "paintball://" + (String) ((ValueHolder) second).getValue());
+                send.putExtra(Intent.EXTRA_TEXT, "paintball://" + (String) ((ReadableHolder) second).getValue());
                 activity.startActivity(Intent.createChooser(send, null));
             }
         }

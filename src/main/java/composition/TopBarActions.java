@@ -12,10 +12,10 @@ import com.chaser.paintballnotificator.MainActivity;
 public final class TopBarActions extends internal.LambdaBase implements a3.f_2 {
     public final int variant;
     public final ValueHolder loading;
-    public final ValueHolder gameId;
+    public final ReadableHolder gameId;
     public final MainActivity activity;
 
-    public TopBarActions(ValueHolder loading, ValueHolder gameId, MainActivity activity, int variant) {
+    public TopBarActions(ValueHolder loading, ReadableHolder gameId, MainActivity activity, int variant) {
         super(3);
         this.variant = variant;
         this.loading = loading;

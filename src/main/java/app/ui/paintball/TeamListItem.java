@@ -99,7 +99,7 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         if (!contains) {
             engine.startGroup(257665685);
             float padding = 10;
-            Cards.card(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier), padding, padding, padding, 8), null, null, null, null, ComposableSingletons.CARD_CONTENT, engine, 196608, 30);
+            Cards.card(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier), padding, padding, padding, 8), null, null, null, null, ComposableSingletons.CARD_CONTENT_LAMBDA, engine, 196608, 30);
             engine.endGroup(false);
         }
         engine.endGroup(false);

@@ -1,5 +1,10 @@
 package app.ui.paintball;
 
+import B.j0_2;
+import B.l0_2;
+
+import K.u_2;
+
 import actions.ActionLambda;
 
 import android.content.Context;
@@ -239,7 +244,7 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                     // The team id value is the single format argument of this string resource.
                     String string = resources.getString(2131361855, Arrays.copyOf(formatArgs, 1));
                     Texts.text(string, null, ((Palette) engine.consume(PaletteLocals.LOCAL_PALETTE)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, engine, 0, 3072, 122874);
-                    StatusRefresher statusRefresher = new StatusRefresher(teamIdState, this.$isLoading, this.$activity, this.$joinState, this.$navController, this.$teamNameState, 0);
+                    StatusRefresher statusRefresher = new StatusRefresher((l0_2) teamIdState, (l0_2) this.$isLoading, this.$activity, (u_2) this.$joinState, (j0_2) this.$navController, (l0_2) this.$teamNameState, 0);
                     PressableIcon.render(statusRefresher, null, false, null, null, ComposableSingletons.ICON_ADD_LAMBDA, engine, 196608, 30);
                     LayoutGlue.closeLayout(engine, false, true, false, false);
                     engine.endGroup(false);
