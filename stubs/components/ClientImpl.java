@@ -41,8 +41,8 @@ public class ClientImpl implements client.MessageClient {
     public ClientImpl(Setting setting) {
         client = MqttClient.builder()
                 .useMqttVersion5()
-                .serverHost(setting.host)
-                .serverPort(setting.port)
+                .serverHost(setting.host())
+                .serverPort(setting.port())
                 .buildAsync();
     }
 

@@ -5,8 +5,7 @@ package defaults;
 import settings.Setting;
 
 public final class Defaults {
-    public static final Setting DEFAULT = new Setting(System.getProperty("mqtt.host", "localhost"),
-            Integer.getInteger("mqtt.port", 1883));
+    public static final Setting DEFAULT = new Setting("localhost", 1883);
 
     private Defaults() {
     }
