@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the app: MainActivity in Robolectric as its host, optionally opened with a paintball://<id>
@@ -39,6 +40,8 @@ public class StartApp {
         if (!link.isBlank()) {
             intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link.trim()));
         }
+        // the alarm tone plays as a 1 s sound in Robolectric's media player
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Activity activity = controller.get();
         System.out.println("Started " + activity.getClass().getName() + (link.isBlank() ? "" : " with " + link)
