@@ -1,4 +1,5 @@
-// Stand-in for library helpers the app's compiled code calls: Kotlin's throwOnFailure.
+// Stand-in for library helpers the app's compiled code calls: Kotlin's throwOnFailure and
+// Compose foundation's clickable modifier.
 package util;
 
 public final class Helpers {
