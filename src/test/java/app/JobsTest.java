@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,8 @@ import com.hivemq.client.mqtt.mqtt5.Mqtt5BlockingClient;
 import com.hivemq.client.mqtt.mqtt5.message.publish.Mqtt5Publish;
 
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -236,13 +239,17 @@ public class JobsTest {
             String id = newId();
             MainActivity activity = launch("paintball://" + id);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(ConnectionState.CONNECTING, activity.client.getState());
-            assertNull(icon(activity, "Share game"));
-            assertNull(text(activity, "Game " + id));
-            click(icon(activity, "Refresh"));
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-            assertTrue(activity.isFinishing());
+            silent.setSoTimeout(2000);
+            try (Socket connection = silent.accept()) {
+                assertThrows("a link opens one connection", SocketTimeoutException.class, silent::accept);
+                assertEquals(ConnectionState.CONNECTING, activity.client.getState());
+                assertNull(icon(activity, "Share game"));
+                assertNull(text(activity, "Game " + id));
+                click(icon(activity, "Refresh"));
+                Intent started = shadowOf(activity).getNextStartedActivity();
+                assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+                assertTrue(activity.isFinishing());
+            }
         } finally {
             System.clearProperty("mqtt.port");
         }
@@ -319,10 +326,25 @@ public class JobsTest {
         String id = newId();
         MainActivity activity = joined(id);
         u.B0_2 old = activity.client;
+        ViewGroup panel = panel(activity);
+        click(panel.getChildAt(panel.getChildCount() - 1));
+        click(icon(activity, "Next team"));
+        click(icon(activity, "Next team"));
+        click(text(activity, "Not ready"));
         click(icon(activity, "Add"));
         String next = activity.getPreferences(0).getString(MainActivity.GAME_ID, "");
         assertNotEquals(id, next);
         await(() -> text(activity, "Game " + next) != null && old.getState() == ConnectionState.DISCONNECTED);
+        assertEquals("the new game starts with two teams", 4, panel(activity).getChildCount());
+        assertEquals("2", selected(activity).toString());
+        assertNotNull("no flag of the old game is carried over", text(activity, "Not ready"));
+    }
+
+    @Test
+    public void closingTheScreenDropsItsConnection() throws Exception {
+        MainActivity activity = joined(newId());
+        controllers.get(0).pause().stop().destroy();
+        await(() -> activity.client.getState() == ConnectionState.DISCONNECTED);
     }
 
     @Test

@@ -84,10 +84,10 @@ public final class DeepLinkLaunchAction extends SuspendLambda implements BiCalla
         } catch (Exception e) {
             // a deep link without a usable game id is ignored
         }
-        // This runs even after a deep link was handled, so one run can make the call twice: once
-        // with the link text and once with the stored id.
+        // The stored id is joined only when no deep link was joined above, so one run opens one
+        // connection.
         ValueHolder gameIdState = this.$gameIdState;
-        if (!Checks.equal(gameIdState.getValue(), "")) {
+        if (this.$activity.client == null && !Checks.equal(gameIdState.getValue(), "")) {
             androidx.compose.foundation.layout.d_2.f(gameIdState, this.$teamNameState, this.$activity, this.$joinState, this.$navController, this.$errorState, (String) gameIdState.getValue());
         }
         return UnitValue.INSTANCE;

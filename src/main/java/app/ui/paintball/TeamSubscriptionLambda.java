@@ -203,8 +203,8 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                         return;
                     }
                 }
-                // The row with the id text and the refresh icon is drawn only while isLoading is
-                // false.
+                // The row with the id text and the add icon (a new game) is drawn only while
+                // isLoading is false.
                 if (!(Boolean) isLoading.getValue()) {
                     ComposerEngine engine = (ComposerEngine) composer;
                     engine.startGroup(-458422630);

@@ -37,6 +37,14 @@ public final class MainActivity extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (client != null) {
+            client.disconnect();
+        }
+        super.onDestroy();
+    }
+
     public final void Content(A_2 composer) {
         composer.a0(-1281618155);
         Object gameId = composer.F();

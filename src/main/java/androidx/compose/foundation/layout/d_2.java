@@ -129,7 +129,10 @@ public final class d_2 {
         }
     }
 
-    /** Joins game id: stores it, connects a new client and subscribes to the game once connected. */
+    /**
+     * Joins game id: stores it, resets the teams, connects a new client and subscribes to the game
+     * once connected.
+     */
     public static void f(ValueHolder gameId, ValueHolder loading, MainActivity activity, StateList teams,
             IntHolder selected, ValueHolder alarm, String id) {
         if (U2.h_2.o(id, "")) {
@@ -138,6 +141,12 @@ public final class d_2 {
         activity.getPreferences(MainActivity.MODE_PRIVATE).edit().putString(MainActivity.GAME_ID, id).apply();
         gameId.setValue(id);
         loading.setValue(Boolean.TRUE);
+        // the game starts anew: two teams, none ready, until its retained messages arrive
+        teams.clear();
+        teams.add(false);
+        teams.add(false);
+        e(selected, teams);
+        c(alarm, teams, activity);
         B0_2 previous = activity.client;
         if (previous != null && ConnectionState.CONNECTED_STATES.contains(previous.getState())) {
             previous.disconnect();
