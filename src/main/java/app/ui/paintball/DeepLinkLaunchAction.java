@@ -29,27 +29,27 @@ import util.Helpers;
  */
 public final class DeepLinkLaunchAction extends SuspendLambda implements BiCallable {
     public final MainActivity $activity;
-    public final ValueHolder $errorState;
+    public final ValueHolder $alarm;
     public final ValueHolder $gameIdState;
-    public final StateList $joinState;
-    public final IntHolder $navController;
-    public final ValueHolder $teamNameState;
+    public final StateList $teams;
+    public final IntHolder $selectedTeam;
+    public final ValueHolder $loading;
 
-    public DeepLinkLaunchAction(MainActivity mainActivity, ValueHolder gameIdState, ValueHolder teamNameState, StateList joinState, IntHolder navController, ValueHolder errorState, Continuation continuation) {
+    public DeepLinkLaunchAction(MainActivity mainActivity, ValueHolder gameIdState, ValueHolder loading, StateList teams, IntHolder selectedTeam, ValueHolder alarm, Continuation continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
         this.$gameIdState = gameIdState;
-        this.$teamNameState = teamNameState;
-        this.$joinState = joinState;
-        this.$navController = navController;
-        this.$errorState = errorState;
+        this.$loading = loading;
+        this.$teams = teams;
+        this.$selectedTeam = selectedTeam;
+        this.$alarm = alarm;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ValueHolder gameIdState = this.$gameIdState;
-        ValueHolder teamNameState = this.$teamNameState;
-        return new DeepLinkLaunchAction(this.$activity, gameIdState, teamNameState, this.$joinState, this.$navController, this.$errorState, continuation);
+        ValueHolder loading = this.$loading;
+        return new DeepLinkLaunchAction(this.$activity, gameIdState, loading, this.$teams, this.$selectedTeam, this.$alarm, continuation);
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class DeepLinkLaunchAction extends SuspendLambda implements BiCalla
             // A null data string and an empty one both skip the deep link branch.
             if (mainActivity.getIntent().getDataString() != null && !Checks.equal(mainActivity.getIntent().getDataString(), "")) {
                 ValueHolder gameIdState = this.$gameIdState;
-                ValueHolder teamNameState = this.$teamNameState;
-                StateList joinState = this.$joinState;
-                IntHolder navController = this.$navController;
-                ValueHolder errorState = this.$errorState;
+                ValueHolder loading = this.$loading;
+                StateList teams = this.$teams;
+                IntHolder selectedTeam = this.$selectedTeam;
+                ValueHolder alarm = this.$alarm;
                 String dataString = mainActivity.getIntent().getDataString();
                 Checks.checkNotNull(dataString);
                 // If the list has fewer than two elements, get(1) throws, and the catch below
                 // swallows it so the stored-id check still runs.
                 List parts = Strings.split(dataString, new String[]{"paintball://"});
-                androidx.compose.foundation.layout.d_2.f(gameIdState, teamNameState, mainActivity, joinState, navController, errorState, (String) parts.get(1));
+                androidx.compose.foundation.layout.d_2.f(gameIdState, loading, mainActivity, teams, selectedTeam, alarm, (String) parts.get(1));
             }
         } catch (Exception e) {
             // a deep link without a usable game id is ignored
@@ -88,7 +88,7 @@ public final class DeepLinkLaunchAction extends SuspendLambda implements BiCalla
         // connection.
         ValueHolder gameIdState = this.$gameIdState;
         if (this.$activity.client == null && !Checks.equal(gameIdState.getValue(), "")) {
-            androidx.compose.foundation.layout.d_2.f(gameIdState, this.$teamNameState, this.$activity, this.$joinState, this.$navController, this.$errorState, (String) gameIdState.getValue());
+            androidx.compose.foundation.layout.d_2.f(gameIdState, this.$loading, this.$activity, this.$teams, this.$selectedTeam, this.$alarm, (String) gameIdState.getValue());
         }
         return UnitValue.INSTANCE;
     }

@@ -42,20 +42,20 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
     public final u_2 teams;
     public final j0_2 selectedTeam;
     public final MainActivity activity;
-    public final l0_2 listState;
+    public final l0_2 alarm;
     public final l0_2 inputVisible;
-    public final l0_2 nameState;
+    public final l0_2 loading;
 
-    public PaintballContent(j0_2 selectedTeam, l0_2 gameId, l0_2 listState, l0_2 inputVisible,
-            l0_2 nameState, u_2 teams, MainActivity activity) {
+    public PaintballContent(j0_2 selectedTeam, l0_2 gameId, l0_2 alarm, l0_2 inputVisible,
+            l0_2 loading, u_2 teams, MainActivity activity) {
         super(3);
         this.gameId = gameId;
         this.teams = teams;
         this.selectedTeam = selectedTeam;
         this.activity = activity;
-        this.listState = listState;
+        this.alarm = alarm;
         this.inputVisible = inputVisible;
-        this.nameState = nameState;
+        this.loading = loading;
     }
 
     @Override // a3.f_2
@@ -89,7 +89,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
             composerImpl.a0(1866836995);
             M.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, innerPadding);
             b3.g_2.e(paddedModifier, null, null, false, null, null, null, false,
-                    new g0_2(teams, selectedTeam, activity, gameId, listState, 2),
+                    new g0_2(teams, selectedTeam, activity, gameId, alarm, 2),
                     composerImpl, 0, 254);
             composerImpl.u(false);
         } else {
@@ -216,7 +216,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 // Submitting from the keyboard hands the typed text to d_2.f. The random-id button
                 // calls the same function.
                 Q_2 keyboardActions = new Q_2(new TeamSelectionHandler(selectedTeam, inputText, gameId,
-                        nameState, listState, teams, activity), 61);
+                        loading, alarm, teams, activity), 61);
                 composerImpl.a0(1157296644);
                 boolean inputChanged = composerImpl.f(inputText);
                 Object onValueChange = composerImpl.F();
@@ -287,7 +287,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                         ComposableSingletons.BUTTON_LABEL_ONE_LAMBDA, composerImpl, 805306368, 510);
                 // Built fresh on every pass, unlike the stored click callback above. Variant 1
                 // behaves the same as variant 0.
-                y_2.a(new StatusRefresher(gameId, nameState, activity, teams, selectedTeam, listState, 1),
+                y_2.a(new StatusRefresher(gameId, loading, activity, teams, selectedTeam, alarm, 1),
                         null, false, null, null, null, null, null, null,
                         ComposableSingletons.BUTTON_LABEL_TWO_LAMBDA, composerImpl, 805306368, 510);
                 A0.a_2.v(composerImpl, false, true, false, false);

@@ -24,21 +24,21 @@ public final class ScaffoldContent extends b3.h_2 implements a3.e_2 {
     public final l0_2 gameId;
     public final j0_2 selectedTeam;
     public final u_2 teams;
-    public final l0_2 nameState;
+    public final l0_2 loading;
     public final MainActivity activity;
-    public final l0_2 listState;
+    public final l0_2 alarm;
     public final l0_2 inputVisible;
 
-    public ScaffoldContent(l0_2 gameId, j0_2 selectedTeam, u_2 teams, l0_2 nameState,
-            MainActivity activity, l0_2 listState, l0_2 inputVisible, int variant) {
+    public ScaffoldContent(l0_2 gameId, j0_2 selectedTeam, u_2 teams, l0_2 loading,
+            MainActivity activity, l0_2 alarm, l0_2 inputVisible, int variant) {
         super(2);
         this.variant = variant;
         this.gameId = gameId;
         this.selectedTeam = selectedTeam;
         this.teams = teams;
-        this.nameState = nameState;
+        this.loading = loading;
         this.activity = activity;
-        this.listState = listState;
+        this.alarm = alarm;
         this.inputVisible = inputVisible;
     }
 
@@ -68,10 +68,10 @@ public final class ScaffoldContent extends b3.h_2 implements a3.e_2 {
                     }
                 }
                 I.d_2 topBar = B_2.E(composer, 398125014, new TeamSubscriptionLambda(this.gameId,
-                        this.selectedTeam, this.teams, this.nameState, this.activity, this.listState));
+                        this.selectedTeam, this.teams, this.loading, this.activity, this.alarm));
                 p0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                         B_2.E(composer, -263419093, new PaintballContent(this.selectedTeam, this.gameId,
-                                this.listState, this.inputVisible, this.nameState, this.teams,
+                                this.alarm, this.inputVisible, this.loading, this.teams,
                                 this.activity)),
                         composer, 805306416, 509);
                 return;
@@ -91,7 +91,7 @@ public final class ScaffoldContent extends b3.h_2 implements a3.e_2 {
                 long background = ((y_2) ((A_2) composer).l(colorSchemeLocal)).a();
                 z0_2.a(fillModifier, null, background, 0L, 0.0F, 0.0F, null,
                         B_2.E(composer, 652962586, new ScaffoldContent(this.gameId, this.selectedTeam,
-                                this.teams, this.nameState, this.activity, this.listState,
+                                this.teams, this.loading, this.activity, this.alarm,
                                 this.inputVisible, 0)),
                         composer, 12582918, 122);
                 return;

@@ -15,22 +15,22 @@ import com.chaser.paintballnotificator.MainActivity;
 public final class StatusRefresher extends b3.h_2 implements a3.a_2 {
     public final int variant;
     public final l0_2 gameId;
-    public final l0_2 nameState;
+    public final l0_2 loading;
     public final MainActivity activity;
     public final u_2 teams;
     public final j0_2 selectedTeam;
-    public final l0_2 listState;
+    public final l0_2 alarm;
 
-    public StatusRefresher(l0_2 gameId, l0_2 nameState, MainActivity activity, u_2 teams,
-            j0_2 selectedTeam, l0_2 listState, int variant) {
+    public StatusRefresher(l0_2 gameId, l0_2 loading, MainActivity activity, u_2 teams,
+            j0_2 selectedTeam, l0_2 alarm, int variant) {
         super(0);
         this.variant = variant;
         this.gameId = gameId;
-        this.nameState = nameState;
+        this.loading = loading;
         this.activity = activity;
         this.teams = teams;
         this.selectedTeam = selectedTeam;
-        this.listState = listState;
+        this.alarm = alarm;
     }
 
     @Override // a3.a_2
@@ -53,15 +53,15 @@ public final class StatusRefresher extends b3.h_2 implements a3.a_2 {
                 // The id is String.valueOf of the number, so it holds only what that conversion
                 // prints.
                 String randomId = String.valueOf(e3.d_2.i.b());
-                androidx.compose.foundation.layout.d_2.f(this.gameId, this.nameState, this.activity,
-                        this.teams, this.selectedTeam, this.listState, randomId);
+                androidx.compose.foundation.layout.d_2.f(this.gameId, this.loading, this.activity,
+                        this.teams, this.selectedTeam, this.alarm, randomId);
                 return;
             }
             default: {
                 e3.d_2.f.getClass();
                 String randomId = String.valueOf(e3.d_2.i.b());
-                androidx.compose.foundation.layout.d_2.f(this.gameId, this.nameState, this.activity,
-                        this.teams, this.selectedTeam, this.listState, randomId);
+                androidx.compose.foundation.layout.d_2.f(this.gameId, this.loading, this.activity,
+                        this.teams, this.selectedTeam, this.alarm, randomId);
                 return;
             }
         }

@@ -16,37 +16,37 @@ import u.B0_2;
 /**
  * Zero-argument action chosen by variant. 0 toggles the selected team and publishes it. 1 appends
  * a team. 2 drops one while more than two remain. Others delegate to i. Fields are Object because
- * the default variant stores unrelated types. Note the second constructor takes listState before
- * teamFlags.
+ * the default variant stores unrelated types. Note the second constructor takes selectedTeam before
+ * teams.
  */
 public final class TeamActions extends b3.h_2 implements a3.a_2 {
     public final int variant;
-    public final Object teamFlags;
-    public final Object listState;
+    public final Object teams;
+    public final Object selectedTeam;
     public final Object activity;
-    public final Object nameState;
-    public final Object countState;
+    public final Object gameId;
+    public final Object alarm;
 
-    public TeamActions(u_2 teamFlags, j0_2 listState, MainActivity activity, l0_2 nameState,
-            l0_2 countState, int variant) {
+    public TeamActions(u_2 teams, j0_2 selectedTeam, MainActivity activity, l0_2 gameId,
+            l0_2 alarm, int variant) {
         super(0);
         this.variant = variant;
-        this.teamFlags = teamFlags;
-        this.listState = listState;
+        this.teams = teams;
+        this.selectedTeam = selectedTeam;
         this.activity = activity;
-        this.nameState = nameState;
-        this.countState = countState;
+        this.gameId = gameId;
+        this.alarm = alarm;
     }
 
-    public TeamActions(Object listState, Object teamFlags, Object activity, Object nameState,
-            Object countState, int variant) {
+    public TeamActions(Object selectedTeam, Object teams, Object activity, Object gameId,
+            Object alarm, int variant) {
         super(0);
         this.variant = variant;
-        this.listState = listState;
-        this.teamFlags = teamFlags;
+        this.selectedTeam = selectedTeam;
+        this.teams = teams;
         this.activity = activity;
-        this.nameState = nameState;
-        this.countState = countState;
+        this.gameId = gameId;
+        this.alarm = alarm;
     }
 
     @Override // a3.a_2
@@ -71,13 +71,13 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
     public final void runAction() {
         switch (this.variant) {
             case 0: {
-                u_2 teams = (u_2) this.teamFlags;
+                u_2 teams = (u_2) this.teams;
                 MainActivity activity = (MainActivity) this.activity;
-                i1_2 gameId = (l0_2) this.nameState;
-                l0_2 gameDisplayName = (l0_2) this.countState;
+                i1_2 gameId = (l0_2) this.gameId;
+                l0_2 alarm = (l0_2) this.alarm;
 
                 // Toggle the selected team's flag and send the new value to the game's team path
-                int index = ((a1_2) (j0_2) this.listState).b() - 1;
+                int index = ((a1_2) this.selectedTeam).b() - 1;
                 // The flag is written first and then read back, so the payload always matches what
                 // is stored.
                 teams.set(index, !(Boolean) teams.get(index));
@@ -98,43 +98,43 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
                     message.d = true;
                     message.a();
                 }
-                androidx.compose.foundation.layout.d_2.c(gameDisplayName, teams, activity);
+                androidx.compose.foundation.layout.d_2.c(alarm, teams, activity);
                 return;
             }
             case 1: {
-                u_2 teams = (u_2) this.teamFlags;
-                j0_2 n = (j0_2) this.listState;
+                u_2 teams = (u_2) this.teams;
+                j0_2 selectedTeam = (j0_2) this.selectedTeam;
                 MainActivity activity = (MainActivity) this.activity;
-                l0_2 gameId = (l0_2) this.nameState;
-                l0_2 gameDisplayName = (l0_2) this.countState;
+                l0_2 gameId = (l0_2) this.gameId;
+                l0_2 alarm = (l0_2) this.alarm;
 
                 // A new team always starts false and goes at the end, so existing indexes keep
                 // their paths.
                 teams.add(Boolean.FALSE);
-                androidx.compose.foundation.layout.d_2.e(n, teams);
+                androidx.compose.foundation.layout.d_2.e(selectedTeam, teams);
                 androidx.compose.foundation.layout.d_2.d(gameId, teams, activity);
-                androidx.compose.foundation.layout.d_2.c(gameDisplayName, teams, activity);
+                androidx.compose.foundation.layout.d_2.c(alarm, teams, activity);
                 return;
             }
             case 2: {
-                u_2 teams = (u_2) this.teamFlags;
-                j0_2 n = (j0_2) this.listState;
+                u_2 teams = (u_2) this.teams;
+                j0_2 selectedTeam = (j0_2) this.selectedTeam;
                 MainActivity activity = (MainActivity) this.activity;
-                l0_2 gameId = (l0_2) this.nameState;
-                l0_2 gameDisplayName = (l0_2) this.countState;
+                l0_2 gameId = (l0_2) this.gameId;
+                l0_2 alarm = (l0_2) this.alarm;
 
                 // Keep at least two teams
                 if (teams.size() > 2) {
                     R2.m_2.F1(teams);
-                    androidx.compose.foundation.layout.d_2.e(n, teams);
+                    androidx.compose.foundation.layout.d_2.e(selectedTeam, teams);
                     androidx.compose.foundation.layout.d_2.d(gameId, teams, activity);
-                    androidx.compose.foundation.layout.d_2.c(gameDisplayName, teams, activity);
+                    androidx.compose.foundation.layout.d_2.c(alarm, teams, activity);
                 }
                 return;
             }
             default:
-                ((z0.k_2) this.listState).i((a3.a_2) this.teamFlags, (z0.o_2) this.activity,
-                        (String) this.nameState, (y0.j_2) this.countState);
+                ((z0.k_2) this.selectedTeam).i((a3.a_2) this.teams, (z0.o_2) this.activity,
+                        (String) this.gameId, (y0.j_2) this.alarm);
                 return;
         }
     }

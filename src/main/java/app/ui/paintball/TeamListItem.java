@@ -62,18 +62,18 @@ import util.Helpers;
  */
 public final class TeamListItem extends LambdaBase implements TriCallable {
     public final MainActivity $activity;
-    public final StateList $joinState;
-    public final ValueHolder $selectedTeamId;
-    public final IntHolder $teamsConfig;
-    public final ValueHolder $teamIdState;
+    public final StateList $teams;
+    public final ValueHolder $gameId;
+    public final IntHolder $selectedTeam;
+    public final ValueHolder $alarm;
 
-    public TeamListItem(StateList joinState, IntHolder teamsConfig, MainActivity mainActivity, ValueHolder selectedTeamId, ValueHolder teamIdState) {
+    public TeamListItem(StateList teams, IntHolder selectedTeam, MainActivity mainActivity, ValueHolder gameId, ValueHolder alarm) {
         super(3);
-        this.$joinState = joinState;
-        this.$teamsConfig = teamsConfig;
+        this.$teams = teams;
+        this.$selectedTeam = selectedTeam;
         this.$activity = mainActivity;
-        this.$selectedTeamId = selectedTeamId;
-        this.$teamIdState = teamIdState;
+        this.$gameId = gameId;
+        this.$alarm = alarm;
     }
 
     @Override
@@ -91,10 +91,10 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         }
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(-205560727);
-        StateList joinState = this.$joinState;
-        boolean contains = joinState.contains(Boolean.FALSE);
+        StateList teams = this.$teams;
+        boolean contains = teams.contains(Boolean.FALSE);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        // The card is shown only when no entry in joinState is FALSE, which also holds for an
+        // The card is shown only when no entry in teams is FALSE, which also holds for an
         // empty list.
         if (!contains) {
             engine.startGroup(257665685);
@@ -103,15 +103,15 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
             engine.endGroup(false);
         }
         engine.endGroup(false);
-        androidx.compose.foundation.layout.d_2.a(joinState, this.$teamsConfig, this.$activity, this.$selectedTeamId, this.$teamIdState, engine);
+        androidx.compose.foundation.layout.d_2.a(teams, this.$selectedTeam, this.$activity, this.$gameId, this.$alarm, engine);
         engine.startGroup(-532506419);
         BoxAlignment alignment = Alignments.BOX_ALIGNMENT;
         ModifierChain shaped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 10), 256)), Corners.rounded(16));
-        SnapshotIntHolder teamsConfig = (SnapshotIntHolder) this.$teamsConfig;
+        SnapshotIntHolder selectedTeam = (SnapshotIntHolder) this.$selectedTeam;
         long background;
-        // teamsConfig holds a 1-based position, so value 3 reads joinState[2]. A value of 0, or
+        // selectedTeam holds a 1-based position, so value 3 reads teams[2]. A value of 0, or
         // one above the list size, makes get throw.
-        if ((Boolean) joinState.get(teamsConfig.value() - 1)) {
+        if ((Boolean) teams.get(selectedTeam.value() - 1)) {
             // Each branch opens a group with its own key, and the shared endGroup below closes
             // whichever one was opened. Both arms must keep one start per end.
             engine.startGroup(2044398600);
@@ -124,7 +124,7 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         ModifierChain filled = androidx.compose.foundation.a_2.b(shaped, background, Shapes.RECTANGLE);
         // The click handler gets the same holders as the item, so the press acts on the entry this
         // item displays.
-        TeamActions layoutAction = new TeamActions(teamsConfig, joinState, this.$activity, this.$selectedTeamId, this.$teamIdState, 0);
+        TeamActions layoutAction = new TeamActions(selectedTeam, teams, this.$activity, this.$gameId, this.$alarm, 0);
         ModifierChain clickable = Helpers.composedModifier(filled, Inspection.NONE, new ClickAction(true, null, null, layoutAction));
         engine.startGroup(733328855);
         MeasureRule measureRule = BoxPolicies.boxPolicy(alignment, false, engine);
@@ -151,9 +151,9 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         }
         LayoutGlue.materializeContent(0, content, new ComposerUpdater(engine), engine, 2058660585);
         String label;
-        // This is the same joinState entry as the background check, so the label, text color and
+        // This is the same teams entry as the background check, so the label, text color and
         // background always switch together.
-        if ((Boolean) joinState.get(teamsConfig.value() - 1)) {
+        if ((Boolean) teams.get(selectedTeam.value() - 1)) {
             engine.startGroup(-1310180338);
             label = ComposeHelpers.loadString(2131361852, engine);
         } else {
@@ -162,7 +162,7 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         }
         engine.endGroup(false);
         long textColor;
-        if ((Boolean) joinState.get(teamsConfig.value() - 1)) {
+        if ((Boolean) teams.get(selectedTeam.value() - 1)) {
             engine.startGroup(-1310180174);
             textColor = ((Palette) engine.consume(PaletteLocals.LOCAL_PALETTE)).primaryTextColor();
         } else {

@@ -16,22 +16,22 @@ import u.P_2;
 public final class TeamSelectionHandler extends b3.h_2 implements a3.c_2 {
     public final l0_2 inputText;
     public final l0_2 gameId;
-    public final l0_2 nameState;
+    public final l0_2 loading;
     public final MainActivity activity;
     public final u_2 teams;
     public final j0_2 selectedTeam;
-    public final l0_2 listState;
+    public final l0_2 alarm;
 
-    public TeamSelectionHandler(j0_2 selectedTeam, l0_2 inputText, l0_2 gameId, l0_2 nameState,
-            l0_2 listState, u_2 teams, MainActivity activity) {
+    public TeamSelectionHandler(j0_2 selectedTeam, l0_2 inputText, l0_2 gameId, l0_2 loading,
+            l0_2 alarm, u_2 teams, MainActivity activity) {
         super(1);
         this.inputText = inputText;
         this.gameId = gameId;
-        this.nameState = nameState;
+        this.loading = loading;
         this.activity = activity;
         this.teams = teams;
         this.selectedTeam = selectedTeam;
-        this.listState = listState;
+        this.alarm = alarm;
     }
 
     @Override // a3.c_2
@@ -40,8 +40,8 @@ public final class TeamSelectionHandler extends b3.h_2 implements a3.c_2 {
         U2.h_2.w((P_2) obj, "$this$$receiver");
 
         String value = (String) this.inputText.getValue();
-        androidx.compose.foundation.layout.d_2.f(this.gameId, this.nameState, this.activity,
-                this.teams, this.selectedTeam, this.listState, value);
+        androidx.compose.foundation.layout.d_2.f(this.gameId, this.loading, this.activity,
+                this.teams, this.selectedTeam, this.alarm, value);
         return Q2.l_2.a;
     }
 }

@@ -86,48 +86,49 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
     // 0 and 1 draw composable content, 2 handles the result of connecting
     public final int kind;
     public final ValueHolder $isLoading;
-    public final IntHolder $navController;
-    public final StateList $joinState;
-    public final ValueHolder $teamIdState;
+    public final IntHolder $selectedTeam;
+    public final StateList $teams;
+    public final ValueHolder $gameId;
     public final MainActivity $activity;
-    public final ValueHolder $teamNameState;
+    public final ValueHolder $alarm;
 
     /**
      * The three constructors take parameters of the same types in different orders, and only that
      * order picks the kind. Reordering arguments at a call site silently changes which role is
      * built.
      */
-    public TeamSubscriptionLambda(ValueHolder isLoading, IntHolder navController, StateList joinState, ValueHolder teamIdState, MainActivity mainActivity, ValueHolder teamNameState) {
+    public TeamSubscriptionLambda(ValueHolder gameId, IntHolder selectedTeam, StateList teams, ValueHolder isLoading, MainActivity mainActivity, ValueHolder alarm) {
         super(2);
         this.kind = 1;
-        this.$isLoading = isLoading;
-        this.$navController = navController;
-        this.$joinState = joinState;
-        this.$teamIdState = teamIdState;
+        // kind 1 keeps the two holders the other way round: $isLoading holds the game id
+        this.$isLoading = gameId;
+        this.$selectedTeam = selectedTeam;
+        this.$teams = teams;
+        this.$gameId = isLoading;
         this.$activity = mainActivity;
-        this.$teamNameState = teamNameState;
+        this.$alarm = alarm;
     }
 
-    public TeamSubscriptionLambda(ValueHolder isLoading, ValueHolder teamIdState, MainActivity mainActivity, StateList joinState, IntHolder navController, ValueHolder teamNameState) {
+    public TeamSubscriptionLambda(ValueHolder isLoading, ValueHolder gameId, MainActivity mainActivity, StateList teams, IntHolder selectedTeam, ValueHolder alarm) {
         super(2);
         this.kind = 0;
         this.$isLoading = isLoading;
-        this.$teamIdState = teamIdState;
+        this.$gameId = gameId;
         this.$activity = mainActivity;
-        this.$joinState = joinState;
-        this.$navController = navController;
-        this.$teamNameState = teamNameState;
+        this.$teams = teams;
+        this.$selectedTeam = selectedTeam;
+        this.$alarm = alarm;
     }
 
-    public TeamSubscriptionLambda(ValueHolder isLoading, MainActivity mainActivity, ValueHolder teamIdState, StateList joinState, IntHolder navController, ValueHolder teamNameState) {
+    public TeamSubscriptionLambda(ValueHolder isLoading, MainActivity mainActivity, ValueHolder gameId, StateList teams, IntHolder selectedTeam, ValueHolder alarm) {
         super(2);
         this.kind = 2;
         this.$isLoading = isLoading;
         this.$activity = mainActivity;
-        this.$teamIdState = teamIdState;
-        this.$joinState = joinState;
-        this.$navController = navController;
-        this.$teamNameState = teamNameState;
+        this.$gameId = gameId;
+        this.$teams = teams;
+        this.$selectedTeam = selectedTeam;
+        this.$alarm = alarm;
     }
 
     @Override
@@ -154,11 +155,11 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                     Checks.checkNotNull(client);
                     ClientImpl clientImpl = (ClientImpl) client;
                     SubscribeRequest teamsRequest = new SubscribeRequest(clientImpl);
-                    ReadableHolder teamIdState = this.$teamIdState;
+                    ReadableHolder gameId = this.$gameId;
                     // For id "g1" this subscribes to "/paintball/game/g1/teams". The second
                     // request below, "/paintball/game/g1/team/#", matches every level under "team"
                     // but not "teams", so the two filters never overlap.
-                    teamsRequest.topicFilter("/paintball/game/" + ((String) teamIdState.getValue()) + "/teams");
+                    teamsRequest.topicFilter("/paintball/game/" + ((String) gameId.getValue()) + "/teams");
                     // Both subscriptions share this QoS 2 (exactly once) level.
                     QosLevel qos = QosLevel.EXACTLY_ONCE;
                     // Options are created only when the request has none, so the QoS is set on the
@@ -168,19 +169,19 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                     }
                     SubscribeOptions teamsOptions = (SubscribeOptions) teamsRequest.options;
                     teamsOptions.qos = qos;
-                    teamsRequest.callback = new TeamCountConsumer(this.$joinState, this.$navController, this.$activity, this.$teamIdState, this.$teamNameState);
+                    teamsRequest.callback = new TeamCountConsumer(this.$teams, this.$selectedTeam, this.$activity, this.$gameId, this.$alarm);
                     teamsRequest.send();
                     MessageClient client2 = activity.client;
                     Checks.checkNotNull(client2);
                     ClientImpl clientImpl2 = (ClientImpl) client2;
                     SubscribeRequest teamRequest = new SubscribeRequest(clientImpl2);
-                    teamRequest.topicFilter("/paintball/game/" + ((String) teamIdState.getValue()) + "/team/#");
+                    teamRequest.topicFilter("/paintball/game/" + ((String) gameId.getValue()) + "/team/#");
                     if (teamRequest.options == null) {
                         teamRequest.options = new SubscribeOptions(1);
                     }
                     SubscribeOptions teamOptions = (SubscribeOptions) teamRequest.options;
                     teamOptions.qos = qos;
-                    teamRequest.callback = new TeamStatusConsumer(this.$teamNameState, this.$joinState, activity);
+                    teamRequest.callback = new TeamStatusConsumer(this.$alarm, this.$teams, activity);
                     teamRequest.send();
                 }
                 return unit;
@@ -190,7 +191,7 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
 
     public final void Content(ComposerHandle composer, int changed) {
         int kind = this.kind;
-        ValueHolder teamIdState = this.$teamIdState;
+        ValueHolder gameId = this.$gameId;
         ReadableHolder isLoading = this.$isLoading;
         switch (kind) {
             case 0:
@@ -238,13 +239,13 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                         LayoutGlue.updateCompoundKey(compoundKey, engine, compoundKey, keySetter);
                     }
                     LayoutGlue.materializeContent(0, content, new ComposerUpdater(engine), engine, 2058660585);
-                    Object[] formatArgs = {teamIdState.getValue()};
+                    Object[] formatArgs = {gameId.getValue()};
                     engine.consume(Locals.CONFIGURATION);
                     Resources resources = ((Context) engine.consume(Locals.CONTEXT)).getResources();
                     // The team id value is the single format argument of this string resource.
                     String string = resources.getString(2131361855, Arrays.copyOf(formatArgs, 1));
                     Texts.text(string, null, ((Palette) engine.consume(PaletteLocals.LOCAL_PALETTE)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, engine, 0, 3072, 122874);
-                    StatusRefresher statusRefresher = new StatusRefresher((l0_2) teamIdState, (l0_2) this.$isLoading, this.$activity, (u_2) this.$joinState, (j0_2) this.$navController, (l0_2) this.$teamNameState, 0);
+                    StatusRefresher statusRefresher = new StatusRefresher((l0_2) gameId, (l0_2) this.$isLoading, this.$activity, (u_2) this.$teams, (j0_2) this.$selectedTeam, (l0_2) this.$alarm, 0);
                     PressableIcon.render(statusRefresher, null, false, null, null, ComposableSingletons.ICON_ADD_LAMBDA, engine, 196608, 30);
                     LayoutGlue.closeLayout(engine, false, true, false, false);
                     engine.endGroup(false);
@@ -258,6 +259,7 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                         return;
                     }
                 }
+                // Here isLoading holds the game id and gameId the loading flag (see the constructor).
                 if (!Checks.equal(isLoading.getValue(), "")) {
                     LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
                     ComposerEngine engine = (ComposerEngine) composer;
@@ -273,11 +275,11 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                     long actionColor = PaletteLocals.tokenColor(BarTokens.ACTION_COLOR_TOKEN, engine);
                     BarColors colors = new BarColors(containerColor, scrolledColor, iconColor, titleColor, actionColor);
                     engine.endGroup(false);
-                    ComposeBlock titleBlock = ComposeHelpers.wrapLambda(composer, 1813169396, new ActionLambda(8, this.$navController, this.$joinState));
+                    ComposeBlock titleBlock = ComposeHelpers.wrapLambda(composer, 1813169396, new ActionLambda(8, this.$selectedTeam, this.$teams));
                     // The argument types (ValueHolder, ValueHolder, MainActivity, ...) resolve to
                     // the kind 0 constructor.
-                    ComposeBlock navigationBlock = ComposeHelpers.wrapLambda(composer, 1914539382, new TeamSubscriptionLambda(teamIdState, this.$isLoading, this.$activity, this.$joinState, this.$navController, this.$teamNameState));
-                    TopBars.topBar(titleBlock, null, navigationBlock, ComposeHelpers.wrapLambda(composer, -1025001633, new TopBarActions(teamIdState, isLoading, this.$activity, 1)), null, colors, composer, 3462, 82);
+                    ComposeBlock navigationBlock = ComposeHelpers.wrapLambda(composer, 1914539382, new TeamSubscriptionLambda(gameId, this.$isLoading, this.$activity, this.$teams, this.$selectedTeam, this.$alarm));
+                    TopBars.topBar(titleBlock, null, navigationBlock, ComposeHelpers.wrapLambda(composer, -1025001633, new TopBarActions(gameId, isLoading, this.$activity, 1)), null, colors, composer, 3462, 82);
                 }
                 return;
         }
