@@ -2,6 +2,7 @@ package app.haptics;
 
 import util.Common;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class ViewHaptics implements HapticPerformer {
@@ -16,6 +17,6 @@ public final class ViewHaptics implements HapticPerformer {
     }
 
     public final void performHapticClick() {
-        view.performHapticFeedback(9); // 9 == HapticFeedbackConstants.TEXT_HANDLE_MOVE
+        view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.paintball;
 
+import com.chaser.paintballnotificator.R;
+
 import compat.ComposeSteps;
 
 import composable.RestartableLambda;
@@ -113,7 +115,7 @@ public final class ComposableSlotLambda extends ArityLambda implements Invokable
                     ComposeSteps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeSteps.emitContent(0, content, new NodeUpdater(composer), composer, 2058660585);
-                final String label = RuntimeUtils.stringResource(2131361874, composer);
+                final String label = RuntimeUtils.stringResource(R.string.all_teams_ready, composer);
                 final TextAppearance textStyle = ((TextStyles)composer.consume(TextStyleLocals.localTextStyles)).bodyStyle;
                 final long textColor = ((ThemeColors)composer.consume(ColorLocals.localColors)).accentColor();
                 TextComponent.render(label, androidx.compose.foundation.layout.b_2.h(baseModifier, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -145,7 +147,7 @@ public final class ComposableSlotLambda extends ArityLambda implements Invokable
                         return;
                     }
                 }
-                TextComponent.render(RuntimeUtils.stringResource(2131361853, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
+                TextComponent.render(RuntimeUtils.stringResource(R.string.enter_game_id, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
                 return;
             }
             default: {
@@ -157,7 +159,7 @@ public final class ComposableSlotLambda extends ArityLambda implements Invokable
                         return;
                     }
                 }
-                TextComponent.render(RuntimeUtils.stringResource(2131361810, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
+                TextComponent.render(RuntimeUtils.stringResource(R.string.random_game, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
                 return;
             }
         }

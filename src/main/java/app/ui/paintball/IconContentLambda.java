@@ -1,5 +1,7 @@
 package app.ui.paintball;
 
+import com.chaser.paintballnotificator.R;
+
 import compose.ActiveComposer;
 import compose.ComposeContext;
 import compose.ProvidedLocal;
@@ -148,7 +150,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
                     addIcon = builder.build();
                     Common.roundedAddIcon = addIcon;
                 }
-                final String description = RuntimeUtils.stringResource(2131361792, context);
+                final String description = RuntimeUtils.stringResource(R.string.add, context);
                 final ProvidedLocal colorsLocal = ColorLocals.localColors;
                 // Add and clear are tinted with accentColor, while the arrow, refresh and share
                 // icons use contentColor.
@@ -193,7 +195,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
                     clearIcon = builder.build();
                     IconCache.roundedClearIcon = clearIcon;
                 }
-                final String description = RuntimeUtils.stringResource(2131361864, context);
+                final String description = RuntimeUtils.stringResource(R.string.remove_team, context);
                 final ProvidedLocal colorsLocal = ColorLocals.localColors;
                 IconComponent.render(clearIcon, description, null, ((ThemeColors)((ActiveComposer)context).consume(colorsLocal)).accentColor(), context, 0, 4);
                 return;
@@ -229,7 +231,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
                     arrowLeftIcon = builder.build();
                     Common.roundedArrowLeftIcon = arrowLeftIcon;
                 }
-                final String description = RuntimeUtils.stringResource(2131361842, context);
+                final String description = RuntimeUtils.stringResource(R.string.previous_team, context);
                 final ProvidedLocal colorsLocal = ColorLocals.localColors;
                 IconComponent.render(arrowLeftIcon, description, null, ((ThemeColors)((ActiveComposer)context).consume(colorsLocal)).contentColor(), context, 0, 4);
                 return;
@@ -265,7 +267,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
                     arrowRightIcon = builder.build();
                     IconCache.roundedArrowRightIcon = arrowRightIcon;
                 }
-                final String description = RuntimeUtils.stringResource(2131361850, context);
+                final String description = RuntimeUtils.stringResource(R.string.next_team, context);
                 final ProvidedLocal colorsLocal = ColorLocals.localColors;
                 IconComponent.render(arrowRightIcon, description, null, ((ThemeColors)((ActiveComposer)context).consume(colorsLocal)).contentColor(), context, 0, 4);
                 return;
@@ -312,7 +314,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
                     refreshIcon = builder.build();
                     Common.roundedRefreshIcon = refreshIcon;
                 }
-                final String description = RuntimeUtils.stringResource(2131361848, context);
+                final String description = RuntimeUtils.stringResource(R.string.refresh, context);
                 final ProvidedLocal colorsLocal = ColorLocals.localColors;
                 IconComponent.render(refreshIcon, description, null, ((ThemeColors)((ActiveComposer)context).consume(colorsLocal)).contentColor(), context, 0, 4);
                 return;
@@ -361,7 +363,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
                     shareIcon = builder.build();
                     IconCache.roundedShareIcon = shareIcon;
                 }
-                final String description = RuntimeUtils.stringResource(2131361867, context);
+                final String description = RuntimeUtils.stringResource(R.string.share_game, context);
                 final ProvidedLocal colorsLocal = ColorLocals.localColors;
                 IconComponent.render(shareIcon, description, null, ((ThemeColors)((ActiveComposer)context).consume(colorsLocal)).contentColor(), context, 0, 4);
                 return;
@@ -376,7 +378,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
                 }
                 // Index 6 and any unknown index draw a string resource as plain text, with no icon
                 // and no tint.
-                TextComponent.render(RuntimeUtils.stringResource(2131361856, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
+                TextComponent.render(RuntimeUtils.stringResource(R.string.game_id, context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, context, 0, 0, 131070);
                 return;
             }
         }

@@ -13,6 +13,7 @@ import K.u_2;
 import androidx.lifecycle.H_2;
 
 import com.chaser.paintballnotificator.MainActivity;
+import com.chaser.paintballnotificator.R;
 
 import d0.J_2;
 
@@ -164,9 +165,9 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 A0.a_2.r(innerHash, composerImpl, innerHash, setHash);
             }
             A0.a_2.s(0, innerContent, new R0_2(composerImpl), composerImpl, 2058660585);
-            U0.b(B_2.n0(2131361889, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            U0.b(B_2.n0(R.string.entry_title, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((X0_2) composerImpl.l(Y0_2.a)).d, composerImpl, 0, 0, 65534);
-            U0.b(B_2.n0(2131361890, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new x0.l_2(3),
+            U0.b(B_2.n0(R.string.entry_subtitle, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new x0.l_2(3),
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
             i1_2 inputVisible = this.inputVisible;
             // True shows the text field. False shows the two buttons that either reveal the field

@@ -9,6 +9,7 @@ import blocks.ComposeBlock;
 import click.ClickAction;
 
 import com.chaser.paintballnotificator.MainActivity;
+import com.chaser.paintballnotificator.R;
 
 import components.Cards;
 
@@ -155,10 +156,10 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         // background always switch together.
         if ((Boolean) teams.get(selectedTeam.value() - 1)) {
             engine.startGroup(-1310180338);
-            label = ComposeHelpers.loadString(2131361852, engine);
+            label = ComposeHelpers.loadString(R.string.ready, engine);
         } else {
             engine.startGroup(-1310180299);
-            label = ComposeHelpers.loadString(2131361795, engine);
+            label = ComposeHelpers.loadString(R.string.not_ready, engine);
         }
         engine.endGroup(false);
         long textColor;

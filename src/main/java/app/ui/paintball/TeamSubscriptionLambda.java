@@ -22,6 +22,7 @@ import blocks.ComposeBlock;
 import client.MessageClient;
 
 import com.chaser.paintballnotificator.MainActivity;
+import com.chaser.paintballnotificator.R;
 
 import components.ClientImpl;
 
@@ -243,7 +244,7 @@ public final class TeamSubscriptionLambda extends LambdaBase implements BiCallab
                     engine.consume(Locals.CONFIGURATION);
                     Resources resources = ((Context) engine.consume(Locals.CONTEXT)).getResources();
                     // The team id value is the single format argument of this string resource.
-                    String string = resources.getString(2131361855, Arrays.copyOf(formatArgs, 1));
+                    String string = resources.getString(R.string.game_title, Arrays.copyOf(formatArgs, 1));
                     Texts.text(string, null, ((Palette) engine.consume(PaletteLocals.LOCAL_PALETTE)).primaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, engine, 0, 3072, 122874);
                     StatusRefresher statusRefresher = new StatusRefresher((l0_2) gameId, (l0_2) this.$isLoading, this.$activity, (u_2) this.$teams, (j0_2) this.$selectedTeam, (l0_2) this.$alarm, 0);
                     PressableIcon.render(statusRefresher, null, false, null, null, ComposableSingletons.ICON_ADD_LAMBDA, engine, 196608, 30);
