@@ -6,6 +6,7 @@ import B.a1_2;
 import android.content.Intent;
 
 import app.ui.paintball.ComposableSingletons;
+import app.ui.paintball.GameFunctions;
 
 import async.PressableIcon;
 
@@ -50,7 +51,7 @@ public final class ActionLambda extends internal.LambdaBase implements a3.e_2, a
             case 1: {
                 a1_2 selected = (a1_2) first;
                 selected.c(selected.b() + (kind == 0 ? -1 : 1));
-                androidx.compose.foundation.layout.d_2.e(selected, (TeamStatusList) second);
+                GameFunctions.clampSelectedTeam(selected, (TeamStatusList) second);
                 break;
             }
             case 2: {

@@ -79,7 +79,7 @@ public final class DeepLinkLaunchAction extends SuspendLambda implements BiCalla
                 // If the list has fewer than two elements, get(1) throws, and the catch below
                 // swallows it so the stored-id check still runs.
                 List parts = Strings.split(dataString, new String[]{"paintball://"});
-                androidx.compose.foundation.layout.d_2.f(gameIdState, loading, mainActivity, teams, selectedTeam, alarm, (String) parts.get(1));
+                GameFunctions.joinGame(gameIdState, loading, mainActivity, teams, selectedTeam, alarm, (String) parts.get(1));
             }
         } catch (Exception e) {
             // a deep link without a usable game id is ignored
@@ -88,7 +88,7 @@ public final class DeepLinkLaunchAction extends SuspendLambda implements BiCalla
         // connection.
         ValueHolder gameIdState = this.$gameIdState;
         if (this.$activity.client == null && !Checks.equal(gameIdState.getValue(), "")) {
-            androidx.compose.foundation.layout.d_2.f(gameIdState, this.$loading, this.$activity, this.$teams, this.$selectedTeam, this.$alarm, (String) gameIdState.getValue());
+            GameFunctions.joinGame(gameIdState, this.$loading, this.$activity, this.$teams, this.$selectedTeam, this.$alarm, (String) gameIdState.getValue());
         }
         return UnitValue.INSTANCE;
     }

@@ -10,8 +10,6 @@ import B.x0_2;
 
 import K.u_2;
 
-import androidx.lifecycle.H_2;
-
 import com.chaser.paintballnotificator.MainActivity;
 import com.chaser.paintballnotificator.R;
 
@@ -19,14 +17,11 @@ import d0.J_2;
 
 import k3.y_2;
 
-import l.o0_2;
-
 import o.M_2;
 import o.U_2;
 
 import u.Q_2;
 import u.S_2;
-import u.g0_2;
 
 import z.U0;
 import z.X0_2;
@@ -90,7 +85,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
             composerImpl.a0(1866836995);
             M.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, innerPadding);
             b3.g_2.e(paddedModifier, null, null, false, null, null, null, false,
-                    new g0_2(teams, selectedTeam, activity, gameId, alarm, 2),
+                    new TeamListContent(teams, selectedTeam, activity, gameId, alarm, 2),
                     composerImpl, 0, 254);
             composerImpl.u(false);
         } else {
@@ -214,7 +209,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 M.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.focus.a_2.k(focusRequester));
                 String value = (String) inputText.getValue();
                 S_2 keyboardOptions = new S_2(9, 2, 1);
-                // Submitting from the keyboard hands the typed text to d_2.f. The random-id button
+                // Submitting from the keyboard hands the typed text to joinGame. The random-id button
                 // calls the same function.
                 Q_2 keyboardActions = new Q_2(new TeamSelectionHandler(selectedTeam, inputText, gameId,
                         loading, alarm, teams, activity), 61);
@@ -224,7 +219,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 // Rebuilt only when f reports inputText changed or the slot is still empty.
                 // Otherwise the stored callback is reused.
                 if (inputChanged || onValueChange == empty) {
-                    onValueChange = new o0_2(inputText, 2);
+                    onValueChange = new InputTextSetter(inputText, 2);
                     composerImpl.m0(onValueChange);
                 }
                 composerImpl.u(false);
@@ -280,7 +275,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 // The click callback is stored and replaced only when f reports a different
                 // inputVisible.
                 if (visibleChanged || onClick == empty) {
-                    onClick = new H_2(2, inputVisible);
+                    onClick = new ShowIdFieldAction(2, inputVisible);
                     composerImpl.m0(onClick);
                 }
                 composerImpl.u(false);

@@ -9,7 +9,7 @@ import com.chaser.paintballnotificator.MainActivity;
 
 /**
  * Zero-argument callback. Both variants turn the value of e3.d_2.i.b() into a String and pass it
- * to d_2.f as the game id. The submitted text takes the same path, so the id UI and the random
+ * to joinGame as the game id. The submitted text takes the same path, so the id UI and the random
  * button stay interchangeable.
  */
 public final class StatusRefresher extends b3.h_2 implements a3.a_2 {
@@ -53,14 +53,14 @@ public final class StatusRefresher extends b3.h_2 implements a3.a_2 {
                 // The id is String.valueOf of the number, so it holds only what that conversion
                 // prints.
                 String randomId = String.valueOf(e3.d_2.i.b());
-                androidx.compose.foundation.layout.d_2.f(this.gameId, this.loading, this.activity,
+                GameFunctions.joinGame(this.gameId, this.loading, this.activity,
                         this.teams, this.selectedTeam, this.alarm, randomId);
                 return;
             }
             default: {
                 e3.d_2.f.getClass();
                 String randomId = String.valueOf(e3.d_2.i.b());
-                androidx.compose.foundation.layout.d_2.f(this.gameId, this.loading, this.activity,
+                GameFunctions.joinGame(this.gameId, this.loading, this.activity,
                         this.teams, this.selectedTeam, this.alarm, randomId);
                 return;
             }

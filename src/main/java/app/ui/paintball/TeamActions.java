@@ -83,7 +83,7 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
                 teams.set(index, !(Boolean) teams.get(index));
                 boolean enabled = (Boolean) teams.get(index);
                 a2.b_2 client = activity.client;
-                // With no client the toggle stays local, but d_2.c still runs.
+                // With no client the toggle stays local, but updateAlarm still runs.
                 if (client != null) {
                     B0_2 clientImpl = (B0_2) client;
                     F1.c_2 message = new F1.c_2(new Q1.a_2(clientImpl, 0));
@@ -98,7 +98,7 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
                     message.d = true;
                     message.a();
                 }
-                androidx.compose.foundation.layout.d_2.c(alarm, teams, activity);
+                GameFunctions.updateAlarm(alarm, teams, activity);
                 return;
             }
             case 1: {
@@ -111,9 +111,9 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
                 // A new team always starts false and goes at the end, so existing indexes keep
                 // their paths.
                 teams.add(Boolean.FALSE);
-                androidx.compose.foundation.layout.d_2.e(selectedTeam, teams);
-                androidx.compose.foundation.layout.d_2.d(gameId, teams, activity);
-                androidx.compose.foundation.layout.d_2.c(alarm, teams, activity);
+                GameFunctions.clampSelectedTeam(selectedTeam, teams);
+                GameFunctions.publishTeamCount(gameId, teams, activity);
+                GameFunctions.updateAlarm(alarm, teams, activity);
                 return;
             }
             case 2: {
@@ -126,9 +126,9 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
                 // Keep at least two teams
                 if (teams.size() > 2) {
                     R2.m_2.F1(teams);
-                    androidx.compose.foundation.layout.d_2.e(selectedTeam, teams);
-                    androidx.compose.foundation.layout.d_2.d(gameId, teams, activity);
-                    androidx.compose.foundation.layout.d_2.c(alarm, teams, activity);
+                    GameFunctions.clampSelectedTeam(selectedTeam, teams);
+                    GameFunctions.publishTeamCount(gameId, teams, activity);
+                    GameFunctions.updateAlarm(alarm, teams, activity);
                 }
                 return;
             }

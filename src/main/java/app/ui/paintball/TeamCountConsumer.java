@@ -1,7 +1,5 @@
 package app.ui.paintball;
 
-import androidx.compose.foundation.layout.d_2;
-
 import state.SelectedTeamState;
 import state.ValueState;
 
@@ -82,11 +80,11 @@ public final class TeamCountConsumer implements Consumer {
             while (value < teamStatus.size()) {
                 ListUtils.removeLast(teamStatus);
             }
-            d_2.e(selectedTeam, teamStatus);
+            GameFunctions.clampSelectedTeam(selectedTeam, teamStatus);
             if (old != teamStatus.size()) {
-                d_2.d(gameId, teamStatus, this$0);
+                GameFunctions.publishTeamCount(gameId, teamStatus, this$0);
             }
-            d_2.c(alarmTriggered, teamStatus, this$0);
+            GameFunctions.updateAlarm(alarmTriggered, teamStatus, this$0);
         } catch (Exception ex) {
             // malformed messages are ignored
         }

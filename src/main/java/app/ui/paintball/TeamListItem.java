@@ -104,7 +104,7 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
             engine.endGroup(false);
         }
         engine.endGroup(false);
-        androidx.compose.foundation.layout.d_2.a(teams, this.$selectedTeam, this.$activity, this.$gameId, this.$alarm, engine);
+        GameFunctions.TeamPanel(teams, this.$selectedTeam, this.$activity, this.$gameId, this.$alarm, engine);
         engine.startGroup(-532506419);
         BoxAlignment alignment = Alignments.BOX_ALIGNMENT;
         ModifierChain shaped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 10), 256)), Corners.rounded(16));

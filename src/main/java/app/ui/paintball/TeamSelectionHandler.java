@@ -11,7 +11,7 @@ import u.P_2;
 
 /**
  * One-argument keyboard action. It reads inputText when the key is pressed, not when this object
- * is built, and hands that text to d_2.f as the game id. Empty text is passed on as is.
+ * is built, and hands that text to joinGame as the game id. Empty text is passed on as is.
  */
 public final class TeamSelectionHandler extends b3.h_2 implements a3.c_2 {
     public final l0_2 inputText;
@@ -40,7 +40,7 @@ public final class TeamSelectionHandler extends b3.h_2 implements a3.c_2 {
         U2.h_2.w((P_2) obj, "$this$$receiver");
 
         String value = (String) this.inputText.getValue();
-        androidx.compose.foundation.layout.d_2.f(this.gameId, this.loading, this.activity,
+        GameFunctions.joinGame(this.gameId, this.loading, this.activity,
                 this.teams, this.selectedTeam, this.alarm, value);
         return Q2.l_2.a;
     }

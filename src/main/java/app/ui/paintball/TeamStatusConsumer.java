@@ -1,7 +1,5 @@
 package app.ui.paintball;
 
-import androidx.compose.foundation.layout.d_2;
-
 import state.ValueState;
 
 import snapshots.TeamStatusList;
@@ -64,7 +62,7 @@ public final class TeamStatusConsumer implements Consumer {
             if (teamStatus.size() > id) {
                 teamStatus.set(id, status);
             }
-            d_2.c(alarmTriggered, teamStatus, this$0);
+            GameFunctions.updateAlarm(alarmTriggered, teamStatus, this$0);
         } catch (Exception ex) {
             // malformed messages are ignored
         }

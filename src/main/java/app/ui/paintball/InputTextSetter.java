@@ -1,13 +1,13 @@
-package l;
+package app.ui.paintball;
 
 import B.l0_2;
 
 /** One-argument callback: writes the typed text to inputText. */
-public final class o0_2 extends b3.h_2 implements a3.c_2 {
+public final class InputTextSetter extends b3.h_2 implements a3.c_2 {
     public final int variant;
     public final l0_2 inputText;
 
-    public o0_2(l0_2 inputText, int variant) {
+    public InputTextSetter(l0_2 inputText, int variant) {
         super(1);
         this.variant = variant;
         this.inputText = inputText;

@@ -1,4 +1,4 @@
-package androidx.compose.foundation.layout;
+package app.ui.paintball;
 
 import B.A_2;
 import B.B_2;
@@ -14,12 +14,6 @@ import android.media.MediaPlayer;
 
 import app.network.ConnectionState;
 import app.network.NetworkConfig;
-import app.ui.paintball.ComposableSingletons;
-import app.ui.paintball.DispatchingConsumer;
-import app.ui.paintball.ReleasePlayerListener;
-import app.ui.paintball.TeamActions;
-import app.ui.paintball.TeamItem;
-import app.ui.paintball.TeamSubscriptionLambda;
 
 import async.PressableIcon;
 
@@ -43,17 +37,17 @@ import state.ValueState;
 
 import u.B0_2;
 
-/** The app's functions: the team panel (a), the alarm (c), the team count (d, e) and joining (f). */
-public final class d_2 {
-    private d_2() {
+/** The app's functions: the team panel, the alarm, the team count and joining a game. */
+public final class GameFunctions {
+    private GameFunctions() {
     }
 
     /** The team panel: remove team, one tile per team, add team. */
-    public static void a(StateList teams, IntHolder selected, MainActivity activity, ValueHolder gameId,
-            ValueHolder alarm, ComposerEngine composer) {
+    public static void TeamPanel(StateList teams, IntHolder selected, MainActivity activity,
+            ValueHolder gameId, ValueHolder alarm, ComposerEngine composer) {
         A_2 c = (A_2) composer;
         c.a0(-1420960350);
-        M.p_2 modifier = c_2.c(M.m_2.c);
+        M.p_2 modifier = androidx.compose.foundation.layout.c_2.c(M.m_2.c);
         c.a0(693286680);
         J_2 rowPolicy = o.U_2.a(new o.f_2(5), M.a_2.j, c);
         c.a0(-1323940314);
@@ -91,7 +85,7 @@ public final class d_2 {
     }
 
     /** Sets the alarm and plays its sound when every team is ready; clears it when one is not. */
-    public static void c(ValueState alarm, TeamStatusList teams, MainActivity activity) {
+    public static void updateAlarm(ValueState alarm, TeamStatusList teams, MainActivity activity) {
         if (!teams.contains(Boolean.FALSE)) {
             if (!(Boolean) alarm.getValue()) {
                 alarm.setValue(Boolean.TRUE);
@@ -105,7 +99,7 @@ public final class d_2 {
     }
 
     /** Publishes the number of teams, retained, to the game's teams topic. */
-    public static void d(ValueState gameId, TeamStatusList teams, MainActivity activity) {
+    public static void publishTeamCount(ValueState gameId, TeamStatusList teams, MainActivity activity) {
         B0_2 client = activity.client;
         if (client != null) {
             F1.c_2 message = new F1.c_2(new Q1.a_2(client, 0));
@@ -119,7 +113,7 @@ public final class d_2 {
     }
 
     /** Keeps the one-based selected team within 1..teams.size(). */
-    public static void e(SelectedTeamState selected, TeamStatusList teams) {
+    public static void clampSelectedTeam(SelectedTeamState selected, TeamStatusList teams) {
         a1_2 team = (a1_2) selected;
         if (team.b() > teams.size()) {
             team.c(teams.size());
@@ -133,8 +127,8 @@ public final class d_2 {
      * Joins game id: stores it, resets the teams, connects a new client and subscribes to the game
      * once connected.
      */
-    public static void f(ValueHolder gameId, ValueHolder loading, MainActivity activity, StateList teams,
-            IntHolder selected, ValueHolder alarm, String id) {
+    public static void joinGame(ValueHolder gameId, ValueHolder loading, MainActivity activity,
+            StateList teams, IntHolder selected, ValueHolder alarm, String id) {
         if (U2.h_2.o(id, "")) {
             return;
         }
@@ -145,8 +139,8 @@ public final class d_2 {
         teams.clear();
         teams.add(false);
         teams.add(false);
-        e(selected, teams);
-        c(alarm, teams, activity);
+        clampSelectedTeam(selected, teams);
+        updateAlarm(alarm, teams, activity);
         B0_2 previous = activity.client;
         if (previous != null && ConnectionState.CONNECTED_STATES.contains(previous.getState())) {
             previous.disconnect();

@@ -1,6 +1,4 @@
-package u;
-
-import app.ui.paintball.TeamListItem;
+package app.ui.paintball;
 
 import com.chaser.paintballnotificator.MainActivity;
 
@@ -10,7 +8,7 @@ import composition.ValueHolder;
 import snapshot.StateList;
 
 /** LazyColumn content: one item, the team panel. */
-public final class g0_2 extends b3.h_2 implements a3.c_2 {
+public final class TeamListContent extends b3.h_2 implements a3.c_2 {
     public final int variant;
     public final StateList teams;
     public final IntHolder selected;
@@ -18,7 +16,7 @@ public final class g0_2 extends b3.h_2 implements a3.c_2 {
     public final ValueHolder gameId;
     public final ValueHolder alarm;
 
-    public g0_2(StateList teams, IntHolder selected, MainActivity activity, ValueHolder gameId,
+    public TeamListContent(StateList teams, IntHolder selected, MainActivity activity, ValueHolder gameId,
             ValueHolder alarm, int variant) {
         super(1);
         this.variant = variant;
