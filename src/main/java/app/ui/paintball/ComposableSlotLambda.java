@@ -53,8 +53,8 @@ import values.UnitResult;
  */
 public final class ComposableSlotLambda extends ArityLambda implements Invokable3 {
     public static final ComposableSlotLambda CARD_CONTENT = new ComposableSlotLambda(0);
-    public static final ComposableSlotLambda BUTTON_LABEL_ONE = new ComposableSlotLambda(1);
-    public static final ComposableSlotLambda BUTTON_LABEL_TWO = new ComposableSlotLambda(2);
+    public static final ComposableSlotLambda ENTER_ID_LABEL = new ComposableSlotLambda(1);
+    public static final ComposableSlotLambda RANDOM_GAME_LABEL = new ComposableSlotLambda(2);
     public final int index;
 
     public ComposableSlotLambda(final int index) {

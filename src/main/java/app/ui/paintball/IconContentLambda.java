@@ -48,7 +48,7 @@ public final class IconContentLambda extends ArityLambda implements Invokable2 {
     public static final IconContentLambda ARROW_RIGHT_ICON = new IconContentLambda(3);
     public static final IconContentLambda REFRESH_ICON = new IconContentLambda(4);
     public static final IconContentLambda SHARE_ICON = new IconContentLambda(5);
-    public static final IconContentLambda ICON_TEXT_LAMBDA = new IconContentLambda(6);
+    public static final IconContentLambda GAME_ID_LABEL = new IconContentLambda(6);
     public final int index;
 
     public IconContentLambda(final int index) {

@@ -224,7 +224,7 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 }
                 composerImpl.u(false);
                 f0_2.a(value, (a3.c_2) onValueChange, fieldModifier, false, false, null,
-                        ComposableSingletons.ICON_TEXT_LAMBDA, null, null, null, null, null, null, false, null,
+                        ComposableSingletons.GAME_ID_LABEL_LAMBDA, null, null, null, null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl,
                         1572864, 12582912, 0, 8159160);
                 composerImpl.a0(1157296644);
@@ -280,12 +280,12 @@ public final class PaintballContent extends b3.h_2 implements a3.f_2 {
                 }
                 composerImpl.u(false);
                 y_2.a((a3.a_2) onClick, null, false, null, null, null, null, null, null,
-                        ComposableSingletons.BUTTON_LABEL_ONE_LAMBDA, composerImpl, 805306368, 510);
+                        ComposableSingletons.ENTER_ID_LABEL_LAMBDA, composerImpl, 805306368, 510);
                 // Built fresh on every pass, unlike the stored click callback above. Variant 1
                 // behaves the same as variant 0.
                 y_2.a(new StatusRefresher(gameId, loading, activity, teams, selectedTeam, alarm, 1),
                         null, false, null, null, null, null, null, null,
-                        ComposableSingletons.BUTTON_LABEL_TWO_LAMBDA, composerImpl, 805306368, 510);
+                        ComposableSingletons.RANDOM_GAME_LABEL_LAMBDA, composerImpl, 805306368, 510);
                 A0.a_2.v(composerImpl, false, true, false, false);
                 composerImpl.u(false);
             }

@@ -13,9 +13,9 @@ import runtime.StateCreator;
 public final class StateFactory extends LambdaBase implements StateProvider {
     public static final StateFactory STRING_INITIAL = new StateFactory(0);
     public static final StateFactory BOOLEAN_INITIAL = new StateFactory(1);
-    public static final StateFactory BOOLEAN_INITIAL_2 = new StateFactory(2);
+    public static final StateFactory ALARM_INITIAL = new StateFactory(2);
     public static final StateFactory STRING_INITIAL_2 = new StateFactory(3);
-    public static final StateFactory BOOLEAN_INITIAL_3 = new StateFactory(4);
+    public static final StateFactory FIELD_VISIBLE_INITIAL = new StateFactory(4);
     public static final StateFactory HOLDER_INITIAL = new StateFactory(5);
     public final int kind;
 

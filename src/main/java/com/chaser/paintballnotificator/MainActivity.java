@@ -63,8 +63,8 @@ public final class MainActivity extends Activity {
         composer.u(false);
         l0_2 loading = (l0_2) U2.h_2.i1(new Object[0], null, StateFactory.BOOLEAN_INITIAL, composer, 6);
         a1_2 selected = (a1_2) U2.h_2.i1(new Object[0], null, StateFactory.HOLDER_INITIAL, composer, 6);
-        l0_2 alarm = (l0_2) U2.h_2.i1(new Object[0], null, StateFactory.BOOLEAN_INITIAL_2, composer, 6);
-        l0_2 fieldVisible = (l0_2) U2.h_2.i1(new Object[0], null, StateFactory.BOOLEAN_INITIAL_3, composer, 6);
+        l0_2 alarm = (l0_2) U2.h_2.i1(new Object[0], null, StateFactory.ALARM_INITIAL, composer, 6);
+        l0_2 fieldVisible = (l0_2) U2.h_2.i1(new Object[0], null, StateFactory.FIELD_VISIBLE_INITIAL, composer, 6);
         new ScaffoldContent((l0_2) gameId, selected, (u_2) teams, loading, this, alarm, fieldVisible, 1)
                 .F(composer, 0);
         B_2.j(Q2.l_2.a, new DeepLinkLaunchAction(this, (l0_2) gameId, loading, (u_2) teams, selected, alarm, null),
