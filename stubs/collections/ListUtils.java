@@ -1,13 +1,17 @@
-// Stand-in for Kotlin's runtime: MutableList.removeLast, delegating to R2.m_2.
+// Stand-in for Kotlin's runtime: MutableList.removeLast.
 package collections;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static <T> T removeLast(List<T> list) {
-        return R2.m_2.F1(list);
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
     }
 }

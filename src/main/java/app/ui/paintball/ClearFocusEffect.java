@@ -6,6 +6,8 @@ import core.Continuation;
 
 import k3.x;
 
+import util.Helpers;
+
 /**
  * Suspending block body. create makes a fresh copy bound to each completion, and invokeSuspend
  * calls a() on the stored focusRequester.
@@ -34,8 +36,8 @@ public final class ClearFocusEffect extends SuspendLambda implements a3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // U0 handles the incoming value before a() runs. Keep that order.
-        V2.d_2.U0(obj);
+        // throwOnFailure handles the incoming value before a() runs. Keep that order.
+        Helpers.throwOnFailure(obj);
         this.focusRequester.a();
         return Q2.l_2.a;
     }

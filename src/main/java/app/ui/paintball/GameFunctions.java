@@ -27,6 +27,7 @@ import composition.ValueHolder;
 import d0.J_2;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 import snapshot.StateList;
 
@@ -104,7 +105,7 @@ public final class GameFunctions {
         if (client != null) {
             F1.c_2 message = new F1.c_2(new Q1.a_2(client, 0));
             message.b("/paintball/game/" + (String) gameId.getValue() + "/teams");
-            byte[] payload = String.valueOf(teams.size()).getBytes(j3.a_2.a);
+            byte[] payload = String.valueOf(teams.size()).getBytes(StandardCharsets.UTF_8);
             U2.h_2.v(payload, "this as java.lang.String).getBytes(charset)");
             message.b = ByteBuffer.wrap(payload);
             message.d = true;

@@ -7,9 +7,12 @@ import B.l0_2;
 
 import K.u_2;
 
+import collections.ListUtils;
+
 import com.chaser.paintballnotificator.MainActivity;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 import u.B0_2;
 
@@ -90,8 +93,8 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
                     // Example: id "42" and index 2 give "/paintball/game/42/team/2". The path uses
                     // the zero-based index, although the UI labels that team 3.
                     message.b("/paintball/game/" + (String) gameId.getValue() + "/team/" + index);
-                    // The payload is the text "true" or "false" encoded with j3.a_2.a.
-                    byte[] payload = String.valueOf(enabled).getBytes(j3.a_2.a);
+                    // The payload is the text "true" or "false" encoded in UTF-8.
+                    byte[] payload = String.valueOf(enabled).getBytes(StandardCharsets.UTF_8);
                     U2.h_2.v(payload, "this as java.lang.String).getBytes(charset)");
                     message.b = ByteBuffer.wrap(payload);
                     // Both fields are set before a() is called on the message.
@@ -125,7 +128,7 @@ public final class TeamActions extends b3.h_2 implements a3.a_2 {
 
                 // Keep at least two teams
                 if (teams.size() > 2) {
-                    R2.m_2.F1(teams);
+                    ListUtils.removeLast(teams);
                     GameFunctions.clampSelectedTeam(selectedTeam, teams);
                     GameFunctions.publishTeamCount(gameId, teams, activity);
                     GameFunctions.updateAlarm(alarm, teams, activity);
