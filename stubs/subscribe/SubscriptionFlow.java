@@ -3,10 +3,6 @@ package subscribe;
 
 import collect.LinkedQueue;
 
-import log.LogHandle;
-
 public final class SubscriptionFlow {
-    public static final LogHandle logger = new LogHandle("SubscriptionFlow");
-
     public final LinkedQueue pending = new LinkedQueue();
 }

@@ -8,22 +8,16 @@ import collect.FrozenList;
 import collect.LinkedQueue;
 import collect.SingletonFrozenList;
 
-import config.Defaults;
-
 import connect.ConnAck;
 
 import errors.ConnectionFailure;
 
 import functions.Invokable2;
 
-import handler.ConnectHandler;
-
 import io.netty.channel.ChannelHandlerContext;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-
-import log.LogHandle;
 
 import model.SubscriptionBatch;
 
@@ -60,7 +54,6 @@ public final class DispatchingConsumer implements BiConsumer {
                 // NOT_AUTHORIZED and a ConnectionFailure holding that CONNACK. o2 is not used.
                 ConnAck connAck = (ConnAck) target;
                 ChannelHandlerContext ctx = (ChannelHandlerContext) o;
-                int mode = ConnectHandler.mode;
                 Common.closeWithReason(ctx.channel(), ReasonCode.NOT_AUTHORIZED,
                         new ConnectionFailure(connAck, "Server CONNACK with reason code SUCCESS not accepted.", 1));
                 break;
@@ -69,7 +62,6 @@ public final class DispatchingConsumer implements BiConsumer {
                 // A null id throws on unboxing below, before the node is built.
                 Integer id = (Integer) o;
                 List list = (List) o2;
-                LogHandle logger = SubscriptionFlow.logger;
                 flow.getClass();
                 // copy the list into an immutable one, rejecting null elements
                 Common.checkNotNullWithMessage(list, "Immutable list");
@@ -98,11 +90,9 @@ public final class DispatchingConsumer implements BiConsumer {
                         copy = EmptyFrozenList.instance;
                     }
                 }
-                Defaults defaults = Defaults.instance;
                 SubscriptionBatch batch = new SubscriptionBatch(copy);
                 LinkedQueue queue = flow.pending;
-                int intValue = id;
-                QueueNode node = new QueuedSubscription(batch, intValue, null);
+                QueueNode node = new QueuedSubscription(batch, id, null);
                 // append the node to the end of the queue
                 QueueNode tail = queue.tail;
                 // head is written only when the queue was empty, while tail always moves to the
