@@ -48,9 +48,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The app's jobs, run from MainActivity against the broker on localhost:1883. */
+/** The app's features, run from MainActivity against the broker on localhost:1883. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class MainActivityTest {
     private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
     private final List<Object> players = new ArrayList<>();
     private Mqtt5BlockingClient probe;
