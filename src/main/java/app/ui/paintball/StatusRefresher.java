@@ -37,15 +37,15 @@ public final class StatusRefresher extends b3.h_2 implements a3.a_2 {
     public final Object h() {
         switch (this.variant) {
             case 0:
-                updateStatus();
+                joinRandomGame();
                 return Q2.l_2.a;
             default:
-                updateStatus();
+                joinRandomGame();
                 return Q2.l_2.a;
         }
     }
 
-    public final void updateStatus() {
+    public final void joinRandomGame() {
         switch (this.variant) {
             case 0: {
                 // A random number serves as the game id

@@ -22,12 +22,12 @@ import z.y_2;
  */
 public final class TeamItem extends b3.h_2 implements a3.g_2 {
     public final u_2 teamFlags;
-    public final V_2 itemPadding;
+    public final V_2 rowScope;
 
-    public TeamItem(u_2 teamFlags, V_2 itemPadding) {
+    public TeamItem(u_2 teamFlags, V_2 rowScope) {
         super(4);
         this.teamFlags = teamFlags;
-        this.itemPadding = itemPadding;
+        this.rowScope = rowScope;
     }
 
     @Override // a3.g_2
@@ -50,7 +50,7 @@ public final class TeamItem extends b3.h_2 implements a3.g_2 {
             String label = String.valueOf(index + 1);
             // index must lie within teamFlags. The list and its flags must stay the same length.
             boolean enabled = (Boolean) this.teamFlags.get(index);
-            M.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(V_2.a(itemPadding), 5);
+            M.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(V_2.a(rowScope), 5);
             A_2 itemComposer = (A_2) composer;
             itemComposer.a0(1640245221);
             M.g_2 alignment = M.a_2.i;

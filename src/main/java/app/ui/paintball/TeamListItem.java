@@ -125,8 +125,8 @@ public final class TeamListItem extends LambdaBase implements TriCallable {
         ModifierChain filled = androidx.compose.foundation.a_2.b(shaped, background, Shapes.RECTANGLE);
         // The click handler gets the same holders as the item, so the press acts on the entry this
         // item displays.
-        TeamActions layoutAction = new TeamActions(selectedTeam, teams, this.$activity, this.$gameId, this.$alarm, 0);
-        ModifierChain clickable = Helpers.composedModifier(filled, Inspection.NONE, new ClickAction(true, null, null, layoutAction));
+        TeamActions toggleAction = new TeamActions(selectedTeam, teams, this.$activity, this.$gameId, this.$alarm, 0);
+        ModifierChain clickable = Helpers.composedModifier(filled, Inspection.NONE, new ClickAction(true, null, null, toggleAction));
         engine.startGroup(733328855);
         MeasureRule measureRule = BoxPolicies.boxPolicy(alignment, false, engine);
         engine.startGroup(-1323940314);
